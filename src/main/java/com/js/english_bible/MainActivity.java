@@ -439,7 +439,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener, Cauly
 
 "foe 적",
 
-")eper 문둥이",
+"leper 문둥이",
 
 "lament 애통하다",
 

@@ -186,7 +186,7 @@ public String [] getStr={
 "sparrow 참새",	//sparrow
 "number ~을 세다",	//number
 "foe 적",	//foe
-")eper 문둥이",	//leper
+"leper 문둥이",	//leper
 "lament 애통하다",	//lament
 "gluttonous 많이 먹는",	//gluttonous
 "winebibber 술고래",	//winebibber

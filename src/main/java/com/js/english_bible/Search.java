@@ -13,8 +13,6 @@ import java.util.Locale;
  */
 public class Search extends Activity {
 
-    ArrayList<String> arListView;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +27,7 @@ public void DataList(String word){
 
     // No separator splits English from Korean, so the whole entry is matched, ignoring case.
     // Repeated entries stay separate rows, in StrIndex's order.
-    arListView = new ArrayList<String>();
+    ArrayList<String> arListView = new ArrayList<String>();
     String getStr[] = new StrIndex().getStr;
     String lowerWord = word.toLowerCase(Locale.ROOT);
 

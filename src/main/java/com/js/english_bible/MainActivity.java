@@ -604,7 +604,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener, Cauly
 
 
 	private void initLayput() {
-		m_oNewItem = (EditText) findViewById(R.id.newitem);
+		m_oNewItem = findViewById(R.id.newitem);
 		findViewById(R.id.call).setOnClickListener(mClickListener);
 
 		DataList();
@@ -631,7 +631,7 @@ public void DataList(){
                 android.R.layout.simple_list_item_1,
                 arListView);
 
-    ListView m_oListView = (ListView) findViewById(R.id.list);
+    ListView m_oListView = findViewById(R.id.list);
     m_oListView.setAdapter(Adapter);
 
     ColorDrawable divcolor = new ColorDrawable(Color.WHITE);

@@ -42,7 +42,7 @@ public void DataList(String word){
                 android.R.layout.simple_list_item_1,
                 arListView);
 
-    ListView m_oListView = (ListView) findViewById(R.id.list);
+    ListView m_oListView = findViewById(R.id.list);
     m_oListView.setAdapter(Adapter);
 
 
